@@ -52,7 +52,7 @@ public class AdConfig {
      * Non-numeric values give defaultValue; delay_app_measurement_init is boolean, so it returns
      * the default.
      */
-    public int getInt(java.lang.String key, int defaultValue) {
+    public int getInt(String key, int defaultValue) {
         if (config == null) {
             return defaultValue;
         } else {
